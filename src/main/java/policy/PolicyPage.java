@@ -29,24 +29,24 @@ public class PolicyPage {
         return this.sections;
     }
 
-    public void setContent(String str) {
-        this.content = str;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setVisible(boolean z) {
-        this.visible = z;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     /**
      * Keeps the caller's list reference rather than a copy. Later changes the caller makes to that
      * list show up here.
      */
-    public void setSections(List list) {
-        this.sections = list;
+    public void setSections(List sections) {
+        this.sections = sections;
     }
 
     // Returns the page for the given type key, or null for an unknown key.
